@@ -1,0 +1,7 @@
+// AppLovin SDK stand-in
+package com.applovin.impl.sdk;
+
+import com.applovin.sdk.AppLovinAd;
+
+public class AppLovinAdImpl implements AppLovinAd {
+}
