@@ -4,7 +4,6 @@ import com.applovin.impl.sdk.AppLovinAdImpl;
 import com.seldafen.multimodmpce.SpeedListenermodminecraft;
 import java.util.UUID;
 
-// Does the ad SDKs' part: calls the listener, h and i.
 public class Example {
     public static void main(String[] args) {
         new SpeedListenermodminecraft(new android.content.ContextWrapper(null)).onAdFailedToLoad(Integer.parseInt(args[0]));
