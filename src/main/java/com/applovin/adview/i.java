@@ -6,22 +6,22 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 
 class i implements AppLovinAdDisplayListener
 {
-    final AppLovinInterstitialActivity a;
+    final AppLovinInterstitialActivity activity;
     
     i(final AppLovinInterstitialActivity activity) {
-        this.a = activity;
+        this.activity = activity;
     }
     
     @Override
     public void adDisplayed(final AppLovinAd appLovinAd) {
-        a.g = (AppLovinAdImpl)appLovinAd;
-        if (!a.i) {
-            AppLovinInterstitialActivity.access$1800(a, appLovinAd);
+        activity.g = (AppLovinAdImpl)appLovinAd;
+        if (!activity.i) {
+            AppLovinInterstitialActivity.access$1800(activity, appLovinAd);
         }
     }
     
     @Override
     public void adHidden(final AppLovinAd appLovinAd) {
-        AppLovinInterstitialActivity.access$1400(a, appLovinAd);
+        AppLovinInterstitialActivity.access$1400(activity, appLovinAd);
     }
 }
